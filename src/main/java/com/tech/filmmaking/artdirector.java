@@ -1,0 +1,18 @@
+package com.tech.filmmaking;
+
+import android.os.Bundle;
+
+import b.a.a.m;
+
+/**
+ * Static screen showing activity_artdirector; it wires no listeners and opens nothing further.
+ */
+public class artdirector extends m {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_artdirector);
+        i().d(true);
+        i().c(true);
+    }
+}

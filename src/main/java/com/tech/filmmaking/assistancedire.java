@@ -1,0 +1,19 @@
+package com.tech.filmmaking;
+
+import android.os.Bundle;
+
+import b.a.a.m;
+
+/**
+ * Static screen showing activity_assistancedire; it wires no listeners and opens nothing further.
+ */
+public class assistancedire extends m {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_assistancedire);
+        i().d(true);
+        i().c(true);
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.tech.filmmaking;
+
+import android.os.Bundle;
+
+import b.a.a.m;
+
+/**
+ * Static screen showing activity_cinematographer; it wires no listeners and opens nothing further.
+ */
+public class cinematographer extends m {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_cinematographer);
+        i().d(true);
+        i().c(true);
+
+    }
+}

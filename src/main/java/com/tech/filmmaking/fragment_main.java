@@ -1,0 +1,19 @@
+package com.tech.filmmaking;
+
+import android.os.Bundle;
+
+import b.a.a.m;
+
+/**
+ * Uses MainActivity's layout but wires no listeners, so its buttons do nothing here.
+ */
+public class fragment_main extends m {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.fragment_main);
+
+
+    }
+}

@@ -1,0 +1,22 @@
+package com.tech.filmmaking;
+
+import android.os.Bundle;
+
+import b.a.a.m;
+
+/**
+ * Static screen showing activity_introduction; it wires no listeners and opens nothing further.
+ */
+public class introduction extends m {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_introduction);
+        i().d(true);
+        i().c(true);
+
+    }
+
+
+}

@@ -1,0 +1,32 @@
+package com.tech.filmmaking;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import b.a.a.m;
+
+import c.b.a.a.h;
+
+public class script1 extends m {
+    public ImageView previewImage;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_script1);
+
+        // Show the Up button in the action bar.
+        i().d(true);
+        i().c(true);
+        // The cast throws if R.id.img is not an ImageView, and a missing id passes null into h.
+        // The h instance is kept only in a local.
+        previewImage = (ImageView) (findViewById(R.id.img));
+        h myAttacher = new h(previewImage);
+        if (myAttacher.y) {
+            myAttacher.a(myAttacher.l.getDrawable());
+        } else {
+            myAttacher.f();
+        }
+
+    }
+
+}

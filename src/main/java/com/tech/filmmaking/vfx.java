@@ -1,0 +1,21 @@
+package com.tech.filmmaking;
+
+import android.os.Bundle;
+
+import b.a.a.m;
+
+/**
+ * Static screen showing activity_vfx; it wires no listeners and opens nothing further.
+ */
+public class vfx extends m {
+
+    @Override
+
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_vfx);
+        i().d(true);
+        i().c(true);
+
+    }
+}
