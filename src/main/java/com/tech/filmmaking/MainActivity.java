@@ -3,7 +3,7 @@ package com.tech.filmmaking;
 import android.os.Bundle;
 import android.widget.Button;
 
-import b.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.navigation.OpenActorsListener;
 import app.navigation.OpenAssistanceDirectorListener;
@@ -29,7 +29,7 @@ import app.navigation.OpenWriterListener;
  * Home screen: each button opens one topic screen, and the tech button leads to a second menu of
  * technique screens.
  */
-public class MainActivity extends m {
+public class MainActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

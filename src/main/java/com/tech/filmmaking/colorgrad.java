@@ -2,20 +2,20 @@ package com.tech.filmmaking;
 
 import android.os.Bundle;
 
-import b.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen showing activity_colorgrad; it wires no listeners and opens nothing further.
  */
-public class colorgrad extends m {
+public class colorgrad extends AppCompatActivity {
 
     @Override
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_colorgrad);
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
     }
 }

@@ -2,12 +2,12 @@ package com.tech.filmmaking;
 
 import android.os.Bundle;
 
-import b.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Only sets its layout; unlike the sibling screens it makes no i() calls.
+ * Only sets its layout; unlike the sibling screens it makes no getSupportActionBar() calls.
  */
-public class director extends m {
+public class director extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

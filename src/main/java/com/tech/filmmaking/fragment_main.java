@@ -2,12 +2,12 @@ package com.tech.filmmaking;
 
 import android.os.Bundle;
 
-import b.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Uses MainActivity's layout but wires no listeners, so its buttons do nothing here.
  */
-public class fragment_main extends m {
+public class fragment_main extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -3,11 +3,11 @@ package com.tech.filmmaking;
 import android.os.Bundle;
 import android.widget.ImageView;
 
-import b.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.a.a.h;
 
-public class script1 extends m {
+public class script1 extends AppCompatActivity {
     public ImageView previewImage;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -15,8 +15,8 @@ public class script1 extends m {
         setContentView(R.layout.activity_script1);
 
         // Show the Up button in the action bar.
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         // The cast throws if R.id.img is not an ImageView, and a missing id passes null into h.
         // The h instance is kept only in a local.
         previewImage = (ImageView) (findViewById(R.id.img));

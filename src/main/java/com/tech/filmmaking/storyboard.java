@@ -2,12 +2,12 @@ package com.tech.filmmaking;
 
 import android.os.Bundle;
 
-import b.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen showing activity_storyboard; it wires no listeners and opens nothing further.
  */
-public class storyboard extends m {
+public class storyboard extends AppCompatActivity {
 
 
     @Override
@@ -16,8 +16,8 @@ public class storyboard extends m {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_storyboard);
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
 
     }

@@ -3,7 +3,7 @@ package com.tech.filmmaking;
 import android.os.Bundle;
 import android.widget.Button;
 
-import b.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.navigation.OpenCameraShotsListener;
 import app.navigation.OpenDepthFrameListener;
@@ -14,14 +14,14 @@ import app.navigation.OpenThreeActStructureListener;
 /**
  * Second-level menu reached from MainActivity; its five buttons open the technique screens.
  */
-public class tech extends m {
+public class tech extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tech);
         // Show the Up button in the action bar.
-        i().d(true);
-        i().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         // button20 to button24 map in order to rule180, camerashots, depthframe, impofdlg and
         // threeactstructure; each id must exist in activity_tech.
         Button button = findViewById(R.id.button20);

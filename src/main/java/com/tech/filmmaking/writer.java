@@ -2,9 +2,9 @@ package com.tech.filmmaking;
 
 import android.os.Bundle;
 
-import b.a.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class writer extends m {
+public class writer extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle bundle) {

@@ -2,7 +2,6 @@ package com.tech.filmmaking;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -14,6 +13,8 @@ import android.widget.Button;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -80,7 +81,7 @@ public class Launcher {
     private static Activity open(Intent intent) throws ClassNotFoundException {
         Activity activity = Robolectric.buildActivity((Class<? extends Activity>)
                 Class.forName(intent.getComponent().getClassName()), intent).setup().get();
-        ActionBar bar = activity.getActionBar();
+        ActionBar bar = ((AppCompatActivity) activity).getSupportActionBar();
         System.out.println("== " + activity.getTitle() + " (" + activity.getLocalClassName() + ")"
                 + ((bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0 ? ", Up shown" : ""));
         for (Button button : buttons(activity.getWindow().getDecorView(), new ArrayList<>())) {
