@@ -17,9 +17,9 @@ public class script1 extends AppCompatActivity {
         // Show the Up button in the action bar.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
-        // The cast throws if R.id.img is not an ImageView, and a missing id passes null into h.
+        // This throws if R.id.img is not an ImageView, and a missing id passes null into h.
         // The h instance is kept only in a local.
-        previewImage = (ImageView) (findViewById(R.id.img));
+        previewImage = findViewById(R.id.img);
         h myAttacher = new h(previewImage);
         if (myAttacher.y) {
             myAttacher.a(myAttacher.l.getDrawable());
