@@ -24,16 +24,16 @@ public class tech extends AppCompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         // button20 to button24 map in order to rule180, camerashots, depthframe, impofdlg and
         // threeactstructure; each id must exist in activity_tech.
-        Button button = findViewById(R.id.button20);
-        Button button1 = findViewById(R.id.button21);
-        Button button2 = findViewById(R.id.button22);
-        Button button3 = findViewById(R.id.button23);
-        Button button4 = findViewById(R.id.button24);
+        Button rule180 = findViewById(R.id.button20);
+        Button cameraShots = findViewById(R.id.button21);
+        Button depthFrame = findViewById(R.id.button22);
+        Button impofdlg = findViewById(R.id.button23);
+        Button threeActStructure = findViewById(R.id.button24);
 
-        button.setOnClickListener(new OpenRule180Listener(this));
-        button1.setOnClickListener(new OpenCameraShotsListener(this));
-        button2.setOnClickListener(new OpenDepthFrameListener(this));
-        button3.setOnClickListener(new OpenImpofdlgListener(this));
-        button4.setOnClickListener(new OpenThreeActStructureListener(this));
+        rule180.setOnClickListener(new OpenRule180Listener(this));
+        cameraShots.setOnClickListener(new OpenCameraShotsListener(this));
+        depthFrame.setOnClickListener(new OpenDepthFrameListener(this));
+        impofdlg.setOnClickListener(new OpenImpofdlgListener(this));
+        threeActStructure.setOnClickListener(new OpenThreeActStructureListener(this));
     }
 }
