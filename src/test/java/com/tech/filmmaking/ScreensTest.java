@@ -42,7 +42,8 @@ public class ScreensTest {
     }
 
     private static boolean upShown(Activity activity) {
-        return (((AppCompatActivity) activity).getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0;
+        ActionBar bar = ((AppCompatActivity) activity).getSupportActionBar();
+        return (bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0;
     }
 
     /** Presses Up and gives the screen it leads to, or null when the screen handles no Up. */
